@@ -68,10 +68,10 @@ public class MainActivity extends Activity {
 		
 		// Screens are looked up by name; if one fails, it and every name after it stay null.
 		try {
-			memoryGameClass = Class.forName("exampledev.memorygame.fruits.MemoryGame");
-			aboutClass = Class.forName("exampledev.memorygame.fruits.About");
-			scoreCardClass = Class.forName("exampledev.memorygame.fruits.Scorecard");
-			settingsClass = Class.forName("exampledev.memorygame.fruits.Settings");
+			memoryGameClass = Class.forName(MyConstants.CLASS_MEMORYGAMEACTIVITY);
+			aboutClass = Class.forName(MyConstants.CLASS_ABOUTACTIVITY);
+			scoreCardClass = Class.forName(MyConstants.CLASS_SCORECARDACTIVITY);
+			settingsClass = Class.forName(MyConstants.CLASS_SETTINGSACTIVITY);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -156,6 +156,7 @@ public class MainActivity extends Activity {
 	 */
 	public void memoryGame(View v){
 		Intent myIntent = new Intent(MainActivity.this, memoryGameClass);
+		myIntent.putExtra("categoryMode", "fruits");
 		Log.v("Mode is", (String)v.getTag());
 		if(v.getTag().equals("Easy")){
 			Log.v("Mode is", v.getTag()+"");

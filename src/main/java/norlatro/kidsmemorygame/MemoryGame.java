@@ -103,7 +103,9 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 		}
 		// Easy uses a 3x2 grid with 30 seconds, Medium 4x3 with 60 seconds, and Hard 5x4 with 90
 		// seconds. Each mode uses its own layout.
-		memoryMode = LoadPreferences("level_mode");
+		// MainActivity's level buttons send memoryMode; other starters leave the stored level.
+		memoryMode = getIntent().hasExtra("memoryMode") ? getIntent().getStringExtra("memoryMode")
+				: LoadPreferences("level_mode");
 		Log.v("MemoryMode", memoryMode);
 		if (memoryMode != null && memoryMode.equals("Easy")) {
 			rows = 3;
