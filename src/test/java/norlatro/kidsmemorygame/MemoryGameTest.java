@@ -2,6 +2,8 @@ package norlatro.kidsmemorygame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
@@ -66,12 +69,12 @@ public class MemoryGameTest {
 			if (pair == null) {
 				pairs.put((String) card.getTag(), new ViewAnimator[] { card, null });
 			} else {
-				assertEquals(null, pair[1]);
+				assertNull(pair[1]);
 				pair[1] = card;
 			}
 		}
 		for (ViewAnimator[] pair : pairs.values()) {
-			assertTrue(pair[1] != null);
+			assertNotNull(pair[1]);
 		}
 		return pairs;
 	}
@@ -88,7 +91,11 @@ public class MemoryGameTest {
 			MemoryGame game = start(levels[i], "0");
 			assertEquals(cells[i], game.viewAnimators.length);
 			assertEquals(cells[i] / 2, pairs(game).size());
-			assertTrue(game.findViewById(R.id.viewFlipper54) != null == (i == 2));
+			for (ViewAnimator card : game.viewAnimators) {
+				ImageView face = (ImageView) card.getChildAt(1);
+				assertEquals(game.getResources().getIdentifier((String) card.getTag(), "drawable",
+						MyConstants.APP_NAME), shadowOf(face.getDrawable()).getCreatedFromResId());
+			}
 		}
 	}
 
