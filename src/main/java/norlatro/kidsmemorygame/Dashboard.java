@@ -116,7 +116,6 @@ public class Dashboard extends Activity {
 			}
 			ImageView icon = (ImageView) convertView.findViewById(R.id.dashboard_icon_img);
 			icon.setImageResource(icons[position]);
-			icon.setContentDescription(items[position]);
 			return convertView;
 		}
 	}
