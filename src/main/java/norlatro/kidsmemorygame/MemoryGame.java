@@ -577,6 +577,9 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+		}
 	}
 
 	public void cancelTimer() {
@@ -592,7 +595,9 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 			// The timer restarts with only the time that was left, for example 42 seconds gives
 			// 42000 ms.
 			createTimer(countdown_i * 1000, decrementBy);
-		} else if (countdown_i == 0) {
+		} else if (countdown_i == 0 && gameProgress) {
+			// The clock reached 0 before onFinish ran. Once the result is shown (gameProgress is
+			// false) it is not shown or saved again.
 			if (correct == rows * columns / 2) {
 				createNextLevel();
 			} else {

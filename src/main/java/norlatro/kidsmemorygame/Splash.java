@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 
 public class Splash extends Activity 
@@ -92,7 +93,12 @@ public class Splash extends Activity
 					}
 					Intent myIntent = new Intent(Splash.this, ourClass);
 
-					startActivity(myIntent);
+					// A splash that finished for anything but a rotation was left by the user.
+					if (!isFinishing() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB
+							&& isChangingConfigurations())
+					{
+						startActivity(myIntent);
+					}
 				}	
 			}		
 		};

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,11 +33,15 @@ import org.robolectric.shadows.util.DataSource;
 public class MemoryGameTest {
 
 	/** Starts the game as the dashboard does, with the preferences Splash leaves. */
-	static MemoryGame start(String level, String easyScores) {
+	static ActivityController<MemoryGame> setup(String level, String easyScores) {
 		storePreferences(level, easyScores);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemoryGame.class)
 				.putExtra("categoryMode", "fruits");
-		return Robolectric.buildActivity(MemoryGame.class, intent).setup().get();
+		return Robolectric.buildActivity(MemoryGame.class, intent).setup();
+	}
+
+	static MemoryGame start(String level, String easyScores) {
+		return setup(level, easyScores).get();
 	}
 
 	static void storePreferences(String level, String easyScores) {
@@ -158,6 +163,15 @@ public class MemoryGameTest {
 		assertEquals(View.INVISIBLE, game.findViewById(R.id.gameDialog).getVisibility());
 		assertTrue(text(game, R.id.resulttv).contains("Score: 10"));
 		assertEquals("40,30,20,15,10", game.LoadPreferences("easy_hs"));
+
+		// Leaving the result and coming back saves nothing more.
+		ActivityController<MemoryGame> controller = setup("Easy", "40,30");
+		pair = pairs(controller.get()).values().iterator().next();
+		tap(pair[0]);
+		tap(pair[1]);
+		idle(31000);
+		controller.pause().resume();
+		assertEquals("40,30,10", controller.get().LoadPreferences("easy_hs"));
 
 		game = start("Easy", "0");
 		idle(31000);
