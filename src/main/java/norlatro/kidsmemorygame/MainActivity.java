@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 		else if(actions.equals("moremenu")){
 			// PopupMenu exists only from API 11; older devices get a list dialog offering the same
 			// three choices.
-			if(android.os.Build.VERSION.SDK_INT >= 11){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 				PopupMenu popup = new PopupMenu(MainActivity.this, more_menu);
 				popup.getMenuInflater().inflate(R.menu.popup, popup.getMenu());
 				

@@ -347,10 +347,9 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 			open2.startAnimation(anim_correctAns);
 			myScore += 10;
 			Log.v("DONE", "DONE DONE");
-			// The value 4 is View.INVISIBLE. The matched cards keep their cell in the layout, so
-			// the grid does not shift.
-			open1.setVisibility(4);
-			open2.setVisibility(4);
+			// The matched cards keep their cell in the layout, so the grid does not shift.
+			open1.setVisibility(View.INVISIBLE);
+			open2.setVisibility(View.INVISIBLE);
  			enableDisbleClick(true);
 			correct++;
 			if (correct == rows * columns / 2) {
@@ -386,12 +385,12 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 		correct = 0;
 		myLevel++;
 		level_tv.setText("Level: " + myLevel);
-		// After the new deal every cell is flipped and made visible again (0 is View.VISIBLE). The
-		// timer restarts from the mode's full time.
+		// After the new deal every cell is flipped and made visible again. The timer restarts from
+		// the mode's full time.
 		for (int i = 0; i < rows * columns; i++) {
 			AnimationFactory.flipTransition(viewAnimators[i],
 					AnimationFactory.FlipDirection.LEFT_RIGHT);
-			viewAnimators[i].setVisibility(0);
+			viewAnimators[i].setVisibility(View.VISIBLE);
 		}
 
 		if (timer != null && timer.equals("true")) {

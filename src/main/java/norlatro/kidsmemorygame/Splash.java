@@ -120,7 +120,7 @@ public class Splash extends Activity
 	
 	public void SavePreferences(String key, String value) 
 	{
-		SharedPreferences sharedPreferences =getSharedPreferences("Memory Game",0);
+		SharedPreferences sharedPreferences =getSharedPreferences("Memory Game",MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putString(key, value);
 		// commit writes synchronously, and it runs on the timer thread, not the UI thread.
@@ -129,7 +129,7 @@ public class Splash extends Activity
 
 	public String LoadPreferences(String key) 
 	{
-		SharedPreferences sharedPreferences =getSharedPreferences("Memory Game",0);
+		SharedPreferences sharedPreferences =getSharedPreferences("Memory Game",MODE_PRIVATE);
 		// A missing key comes back as "", which is why the checks above test for empty.
 		return sharedPreferences.getString(key,"");
 	}
