@@ -337,9 +337,9 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 	}
 
 	public void compareMe() {
-		String viewAnim1 = (String) open1.getTag();
-		String viewAnim2 = (String) open2.getTag();
-		if (viewAnim1.equals(viewAnim2)) {
+		String cardName1 = (String) open1.getTag();
+		String cardName2 = (String) open2.getTag();
+		if (cardName1.equals(cardName2)) {
 			playMedia("correct");
 			viewFlipperStates.put(open1, "done");
 			viewFlipperStates.put(open2, "done");
@@ -432,12 +432,12 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 	 * Adds the newly acquired score, sorts the list in descending order,
 	 * drops the lowest value beyond five entries and saves in Preferences
 	 */
-	public void saveToPrefs(ArrayList<Integer> hs_db, String memoryMode) {
+	public void saveToPrefs(ArrayList<Integer> hs_db, String prefsKey) {
 		Log.v("hs_db iss", hs_db.get(0) + "");
 		Log.v("My Score iss:", myScore + "");
 		// When the first stored entry is 0, the stored string is replaced by the single new score.
 		if (hs_db.get(0)==0){
-			SavePreferences(memoryMode, myScore+"");
+			SavePreferences(prefsKey, myScore+"");
 		}
 		else {
 		// The new score is added, the list is sorted in descending order and cut to five entries.
@@ -453,8 +453,8 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 			}
 			String new_hs = hs_db.toString().replace("[", "").replace("]", "")
 					.replace(", ", ",");
-			// Saving tempstring back into Preferences
-			SavePreferences(memoryMode, new_hs);
+			// Saving new_hs back into Preferences
+			SavePreferences(prefsKey, new_hs);
 			// If the score was cut from the top five, the message shows only the score instead of
 			// the highscore text.
 			if (!hs_db.contains(myScore)){
@@ -696,8 +696,7 @@ public class MemoryGame extends Activity implements FlipCompleteListener {
 				MODE_PRIVATE);
 		// A missing key gives "". That is why the string comparisons elsewhere simply fail and
 		// take no branch instead of matching.
-		String returnValue = preferences.getString(key, "");
-		return returnValue;
+		return preferences.getString(key, "");
 	}
 
 	private void showAds() {
